@@ -1,0 +1,5 @@
+// Stands in for the ADF runtime, which no registry serves: the initial values given to create.
+package oracle.jbo;
+
+public interface AttributeList {
+}
