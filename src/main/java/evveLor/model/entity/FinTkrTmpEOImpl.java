@@ -801,7 +801,7 @@ public class FinTkrTmpEOImpl extends EntityImpl {
             // GLBL_APP_USR must resolve to a non-null value whose text parses as an int. A null
             // value makes resolvEl throw NullPointerException, and non-numeric text makes parseInt
             // throw NumberFormatException. Either one stops the DML for this row.
-            setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString()));
+            setUsrIdMod(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
             // The modification time comes from the application server's clock in milliseconds, not
             // from the database.
             setUsrIdModDt(new Timestamp(System.currentTimeMillis()));
@@ -827,8 +827,7 @@ public class FinTkrTmpEOImpl extends EntityImpl {
            ValueExpression valueExp = adfCtx.getExpressionFactory().createValueExpression(elContext, data, Object.class);
            // The value is converted to text here, so this line throws when the expression resolves
            // to null.
-           Object Message = valueExp.getValue(elContext).toString(); 
-           return Message.toString(); 
+           return valueExp.getValue(elContext).toString();
       }
     
     /**
@@ -842,13 +841,13 @@ public class FinTkrTmpEOImpl extends EntityImpl {
     protected void create(AttributeList attributeList) {
         // The service location, ticker id and creating user must all parse as int. An empty string
         // also fails to parse.
-        setFinTkrSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}").toString()));
-        setFinTkrId(Integer.parseInt(resolvEl("#{pageFlowScope.PTickerId}").toString()));
-        setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}").toString()));
+        setFinTkrSlocId(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_SERV_LOC}")));
+        setFinTkrId(Integer.parseInt(resolvEl("#{pageFlowScope.PTickerId}")));
+        setUsrIdCreate(Integer.parseInt(resolvEl("#{pageFlowScope.GLBL_APP_USR}")));
         // The cloud id and head-office org id are stored as text, unlike the numeric parts of the
         // key.
-        setFinTkrCldId(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}").toString());
-        setFinTkrHoOrgId(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}").toString());
+        setFinTkrCldId(resolvEl("#{pageFlowScope.GLBL_APP_CLD_ID}"));
+        setFinTkrHoOrgId(resolvEl("#{pageFlowScope.GLBL_APP_USR_ORG}"));
         System.out.println("get FinTkrCldId " + this.getFinTkrCldId());
         System.out.println("get FinTkrHoOrgId "+ this.getFinTkrHoOrgId());
         super.create(attributeList);

@@ -363,8 +363,7 @@ public class FinTkrVouTypTmpVORowImpl extends ViewRowImpl  {
       ValueExpression valueExp = elFactory.createValueExpression(elContext, data, Object.class);
       // If the expression evaluates to null, toString() throws NullPointerException. Any other
       // result is converted with toString().
-      String Message = valueExp.getValue(elContext).toString();
-      return Message;}
+      return valueExp.getValue(elContext).toString();}
 
     /**
      * Ignores the given value and stores the head office org id from page flow scope.
@@ -373,8 +372,7 @@ public class FinTkrVouTypTmpVORowImpl extends ViewRowImpl  {
     public void settransOrgID(String value) {
        // The argument is never used. Every write, including one through AttributesEnum.put, stores
        // the page-flow GLBL_HO_ORG_ID value, and it needs an active faces context.
-       String org_id = resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}");
-       setAttributeInternal(TRANSORGID, org_id);
+       setAttributeInternal(TRANSORGID, resolvEl("#{pageFlowScope.GLBL_HO_ORG_ID}"));
         
     }
 
