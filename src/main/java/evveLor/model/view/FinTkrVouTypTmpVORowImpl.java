@@ -150,7 +150,7 @@ public class FinTkrVouTypTmpVORowImpl extends ViewRowImpl  {
         /**
          * Cached because values() returns a fresh array copy on every call.
          */
-        private static AttributesEnum[] vals = null;;
+        private static AttributesEnum[] vals = null;
         /**
          * With firstIndex 0, FinTkrId (ordinal 2) has index 2 and count() is 0 + 12 = 12.
          */
